@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -101,7 +102,12 @@ public class ResourcesTest {
             assertNotNull(f.getName(), res.getString(f.getInt(null)));
         }
         for (Field f : fields("color")) {
-            res.getColor(f.getInt(null), null);
+            int color = res.getColor(f.getInt(null), null);
+            if (f.getName().endsWith("_black")) {
+                assertEquals(f.getName(), Color.BLACK, color);
+            } else if (f.getName().endsWith("_white")) {
+                assertEquals(f.getName(), Color.WHITE, color);
+            }
         }
         for (Field f : fields("dimen")) {
             assertEquals(f.getName(), 16f, res.getDimension(f.getInt(null)) / res.getDisplayMetrics().density, 0f);
